@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's spawn categories.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's mob of the same name, a plain subclass.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.world.World;
+
+public class EntityOcelot extends EntityLiving {
+	public EntityOcelot(World world) {
+		super(world);
+	}
+}
