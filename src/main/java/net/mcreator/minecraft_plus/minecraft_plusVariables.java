@@ -7,7 +7,7 @@ import net.minecraft.world.storage.WorldSavedData;
 public class minecraft_plusVariables {
 
 	/**
-	 * Data shared by one world, kept in the world's map storage under DATA_NAME. Reading and
+	 * Data shared by one world, kept in that world's own storage under DATA_NAME. Reading and
 	 * writing leave the tag untouched.
 	 */
 	public static class WorldVariables extends WorldSavedData {
@@ -40,18 +40,18 @@ public class minecraft_plusVariables {
 		 * share it.
 		 */
 		public static WorldVariables get(World world) {
-			WorldVariables instance = (WorldVariables) world.func_175693_T().func_75742_a(WorldVariables.class,
+			WorldVariables instance = (WorldVariables) world.getPerWorldStorage().func_75742_a(WorldVariables.class,
 					WorldVariables.DATA_NAME);
 			if (instance == null) {
 				instance = new WorldVariables();
-				world.func_175693_T().func_75745_a(WorldVariables.DATA_NAME, instance);
+				world.getPerWorldStorage().func_75745_a(WorldVariables.DATA_NAME, instance);
 			}
 			return instance;
 		}
 	}
 
 	/**
-	 * Uses the same storage as WorldVariables, so its DATA_NAME must stay different.
+	 * Data shared by every world of one save, kept in the save's map storage under DATA_NAME.
 	 */
 	public static class MapVariables extends WorldSavedData {
 		private static final String DATA_NAME = "minecraft_plus_mapvars";
