@@ -104,7 +104,12 @@ public class VillagerTest {
 		MCreatorTribalVillager.EntityArrowCustom javelin = (MCreatorTribalVillager.EntityArrowCustom) world.field_72996_f.get(0);
 		assertSame(villager, javelin.field_70250_c);
 		assertEquals(64 + villager.func_70047_e(), javelin.field_70163_u, 1e-4);
-		assertTrue(javelin.field_70179_y > 1 && Math.abs(javelin.field_70159_w) < javelin.field_70179_y / 2 && javelin.field_70181_x > 0);
+		double dx = target.field_70165_t - javelin.field_70165_t, dy = target.field_70163_u + target.func_70047_e() - javelin.field_70163_u,
+				dz = target.field_70161_v - javelin.field_70161_v;
+		double w = javelin.field_70159_w, y = javelin.field_70181_x, z = javelin.field_70179_y;
+		// The spread of inaccuracy 12 turns a throw by about 5 degrees; no draw turns it 60 degrees off the target.
+		double cos = (w * dx + y * dy + z * dz) / Math.sqrt((w * w + y * y + z * z) * (dx * dx + dy * dy + dz * dz));
+		assertTrue(String.valueOf(cos), cos > 0.5);
 	}
 
 	@Test
