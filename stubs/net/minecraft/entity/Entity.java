@@ -1,9 +1,11 @@
-// Stand-in for Minecraft's entity: its world, position, motion, size, name and flags.
+// Stand-in for Minecraft's entity: its world, position, motion, size, name, flags and drops.
 package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -59,6 +61,10 @@ public class Entity {
 		return false;
 	}
 
+	/**
+	 * Drops a stack of the item where the entity stands.
+	 */
 	public void func_145779_a(Item item, int size) {
+		field_70170_p.func_72838_d(new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, new ItemStack(item, size)));
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's mob base: AI tasks, experience, no-AI flag, drop and ambient sound.
+// Stand-in for Minecraft's mob base: AI tasks, experience, no-AI flag, drops and ambient sound.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -30,5 +30,14 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	/**
+	 * The death drops: none to a few of the drop item, more with looting.
+	 */
+	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		int count = field_70146_Z.nextInt(3 + lootingModifier);
+		if (func_146068_u() != null && count > 0)
+			func_145779_a(func_146068_u(), count);
 	}
 }

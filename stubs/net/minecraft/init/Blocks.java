@@ -2,6 +2,7 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockCocoa;
 import net.minecraft.block.material.Material;
 
 public class Blocks {
@@ -14,7 +15,7 @@ public class Blocks {
 	public static final Block field_150364_r = new Block(Material.field_151575_d); // log
 	public static final Block field_150362_t = new Block(Material.field_151584_j); // leaves
 	public static final Block field_150361_u = new Block(Material.field_151584_j); // leaves2
-	public static final Block field_150375_by = new Block(Material.field_151585_k); // cocoa
+	public static final BlockCocoa field_150375_by = new BlockCocoa(); // cocoa
 	public static final Block field_150329_H = new Block(Material.field_151585_k); // tallgrass
 	public static final Block field_150398_cm = new Block(Material.field_151585_k); // double_plant
 	public static final Block field_150399_cn = new Block(Material.field_151592_s); // stained_glass

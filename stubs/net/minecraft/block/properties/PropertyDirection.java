@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's direction property over all six facings.
+// Stand-in for Minecraft's direction property, over all six facings or the ones given.
 package net.minecraft.block.properties;
 
 import java.util.Arrays;
@@ -8,9 +8,15 @@ import net.minecraft.util.EnumFacing;
 
 public class PropertyDirection implements IProperty<EnumFacing> {
 	private final String name;
+	private final Collection<EnumFacing> values;
 
 	public PropertyDirection(String name) {
+		this(name, Arrays.asList(EnumFacing.values()));
+	}
+
+	public PropertyDirection(String name, Collection<EnumFacing> values) {
 		this.name = name;
+		this.values = values;
 	}
 
 	@Override
@@ -20,6 +26,6 @@ public class PropertyDirection implements IProperty<EnumFacing> {
 
 	@Override
 	public Collection<EnumFacing> func_177700_c() {
-		return Arrays.asList(EnumFacing.values());
+		return values;
 	}
 }

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockCocoa;
+import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.monster.EntityCaveSpider;
@@ -84,25 +86,25 @@ public class MCreatorRainforest extends minecraft_plus.ModElement {
 			this.field_76760_I.field_76801_G = 0;
 
 			// Clearing all four spawn lists drops the inherited entries, so only what is added
-			// below remains. Three of the lists stay empty.
+			// below remains. The cave list stays empty.
 			this.field_76761_J.clear();
 
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 
-			// Every entry has weight 40 and groups of 1 to 5, so the nine types are equally likely
-			// to be picked from this list.
+			// Every entry has weight 40 and groups of 1 to 5, so the types in each list are equally
+			// likely to be picked from it: animals, monsters, and squid in water.
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityParrot.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(EntityOcelot.class, 40, 1, 5));
 
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySilverfish.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySquid.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySlime.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityCaveSpider.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySilverfish.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			this.field_76755_L.add(new Biome.SpawnListEntry(EntitySquid.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySlime.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(EntityCaveSpider.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -334,7 +336,8 @@ public class MCreatorRainforest extends minecraft_plus.ModElement {
 		}
 
 		private void placeFruits(World worldIn, int age, BlockPos pos, EnumFacing side) {
-			this.func_175903_a(worldIn, pos, Blocks.field_150375_by.func_176223_P());
+			this.func_175903_a(worldIn, pos, Blocks.field_150375_by.func_176223_P().func_177226_a(BlockCocoa.field_176501_a, age)
+					.func_177226_a(BlockHorizontal.field_185512_D, side));
 		}
 
 		private void addVine(World worldIn, BlockPos pos) {

@@ -57,20 +57,20 @@ public class MCreatorSkyBiome extends minecraft_plus.ModElement {
 			this.field_76760_I.field_76800_F = 0;
 			this.field_76760_I.field_76805_H = 1;
 			this.field_76760_I.field_76801_G = 3;
-			// Empties all four spawn lists so no inherited entries remain. Only field_76762_K is
-			// refilled; the other three stay empty.
+			// Empties all four spawn lists so no inherited entries remain. Only field_76762_K and
+			// field_76761_J are refilled; the other two stay empty.
 			this.field_76761_J.clear();
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			// Six entries of weight 40 each, so each is chosen 40/240 = 1/6 of the time within
-			// this list, in groups of 1 to 5.
-			this.field_76762_K.add(new SpawnListEntry(EntityZombie.class, 40, 1, 5));
+			// Entries of weight 40 each, so each is chosen equally often within its list (2
+			// animals, 4 monsters), in groups of 1 to 5.
+			this.field_76761_J.add(new SpawnListEntry(EntityZombie.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntitySkeletonHorse.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntitySpider.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntitySpider.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntitySkeleton.class, 40, 1, 5));
 			this.field_76762_K.add(new SpawnListEntry(EntityPig.class, 40, 1, 5));
-			this.field_76762_K.add(new SpawnListEntry(EntityCreeper.class, 40, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(EntityCreeper.class, 40, 1, 5));
 		}
 
 		/**

@@ -240,6 +240,14 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			// A kill by a player gives the rare drop 1 time in 40, one more in 40 per looting level.
+			if (wasRecentlyHit && this.field_70146_Z.nextInt(40) <= lootingModifier)
+				this.dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			func_145779_a(new ItemStack(MCreatorJavelin.block, (int) (1)).func_77973_b(), 1);
 		}

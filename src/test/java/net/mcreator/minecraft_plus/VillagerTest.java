@@ -29,6 +29,7 @@ import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackRanged;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -110,6 +111,16 @@ public class VillagerTest {
 		// The spread of inaccuracy 12 turns a throw by about 5 degrees; no draw turns it 60 degrees off the target.
 		double cos = (w * dx + y * dy + z * dz) / Math.sqrt((w * w + y * y + z * z) * (dx * dx + dy * dy + dz * dz));
 		assertTrue(String.valueOf(cos), cos > 0.5);
+	}
+
+	@Test
+	public void onlyAPlayerKillGivesTheRareJavelinDrop() {
+		MCreatorTribalVillager.EntityCustom villager = new MCreatorTribalVillager.EntityCustom(world);
+		// At looting 39 the chance of 1 in 40 plus 39 in 40 is sure, so the kill by a player alone drops it.
+		villager.func_70628_a(false, 39);
+		villager.func_70628_a(true, 39);
+		assertEquals(1, world.field_72996_f.stream()
+				.filter(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == MCreatorJavelin.block).count());
 	}
 
 	@Test

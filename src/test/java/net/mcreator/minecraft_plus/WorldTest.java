@@ -87,7 +87,7 @@ public class WorldTest {
 		Block[] surfaces = { Blocks.field_150349_c, Blocks.field_150346_d, Blocks.field_150349_c, Blocks.field_150348_b, Blocks.field_150354_m,
 				Blocks.field_150322_A, Blocks.field_150348_b, Blocks.field_150348_b };
 		int[] trees = { 30, 5, 0, 0 };
-		int[] creatures = { 9, 6, 0, 0 };
+		int[] creatures = { 2, 2, 0, 0 }, monsters = { 6, 4, 0, 0 }, water = { 1, 0, 0, 0 };
 		for (int i = 0; i < 4; i++) {
 			Biome biome = biomes[i];
 			assertEquals(names[i], biome.properties.biomeName);
@@ -95,7 +95,8 @@ public class WorldTest {
 			assertSame(surfaces[2 * i + 1], biome.field_76753_B.func_177230_c());
 			assertEquals(trees[i], biome.field_76760_I.field_76832_z);
 			assertEquals(creatures[i], biome.func_76747_a(EnumCreatureType.CREATURE).size());
-			assertTrue(biome.func_76747_a(EnumCreatureType.MONSTER).isEmpty());
+			assertEquals(monsters[i], biome.func_76747_a(EnumCreatureType.MONSTER).size());
+			assertEquals(water[i], biome.func_76747_a(EnumCreatureType.WATER_CREATURE).size());
 			assertTrue(BiomeDictionary.getTypes(biome).contains(BiomeDictionary.Type.FOREST));
 		}
 		assertEquals(Arrays.asList(1f, 0.12f, 0.35f, 0.81f, -15059714), Arrays.asList(biomes[0].properties.rainfall, biomes[0].properties.baseHeight,
