@@ -36,8 +36,9 @@ public abstract class EntityLiving extends EntityLivingBase {
 	 * The death drops: none to a few of the drop item, more with looting.
 	 */
 	protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+		Item item = func_146068_u();
 		int count = field_70146_Z.nextInt(3 + lootingModifier);
-		if (func_146068_u() != null && count > 0)
-			func_145779_a(func_146068_u(), count);
+		if (item != null && count > 0)
+			func_145779_a(item, count);
 	}
 }
