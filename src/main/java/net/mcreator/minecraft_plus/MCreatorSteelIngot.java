@@ -37,7 +37,7 @@ public class MCreatorSteelIngot extends minecraft_plus.ModElement {
 				new ModelResourceLocation("minecraft_plus:steelingot", "inventory"));
 	}
 	
-	//: Inherited class from Item
+	// Inherited class from Item
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			

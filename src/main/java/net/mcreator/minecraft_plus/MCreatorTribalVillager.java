@@ -72,7 +72,7 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 				
 	}
 
-	//: spawn biomes
+	// spawn biomes
 	 @Override
 	  public void init(FMLInitializationEvent event) {
 	    // "jungle_edge" has no namespace, so it resolves under the default minecraft one. The
@@ -129,7 +129,7 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			
-			//: hopefully have it not drown
+			// hopefully have it not drown
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 
 
@@ -138,7 +138,7 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 			field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
 			field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, true, new Class[0]));
 			
-			//: target player
+			// target player
 			field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true)); 
 			
 			field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
@@ -184,7 +184,7 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
-		@Override //: sound volume
+		@Override // sound volume
 		protected float func_70599_aP() {
 			return 1f;
 		}
@@ -195,21 +195,21 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 			// is guarded, so a missing attribute is skipped rather than dereferenced.
 			super.func_110147_ax();
 			
-			//: armor
+			// armor
 			if (this
 					.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g)
 						.func_111128_a((double) 1.1);
 			
-			//: movement speed
+			// movement speed
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
 			
-			//: max health points
+			// max health points
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
 			
-			//: attack damage
+			// attack damage
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
 		}

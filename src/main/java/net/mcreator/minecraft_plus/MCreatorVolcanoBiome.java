@@ -52,11 +52,11 @@ public class MCreatorVolcanoBiome extends minecraft_plus.ModElement {
 				
 				this.setRegistryName("volcanobiome");
 				
-				//: material of top and bottom blocks (stone)
+				// material of top and bottom blocks (stone)
 				this.field_76752_A = Blocks.field_150348_b.func_176203_a(0);
 				this.field_76753_B = Blocks.field_150348_b.func_176203_a(0);
 	
-				//: surface decoration settings
+				// surface decoration settings
 				field_76760_I.field_76808_K = false;
 				field_76760_I.field_76832_z = 0;
 				field_76760_I.field_76802_A = 0;
@@ -69,7 +69,7 @@ public class MCreatorVolcanoBiome extends minecraft_plus.ModElement {
 				field_76760_I.field_76805_H = 2;
 				field_76760_I.field_76801_G = 4;
 				
-				//: no natural mob spawns
+				// no natural mob spawns
 				this.field_76761_J.clear();
 				this.field_76762_K.clear();
 				this.field_76755_L.clear();
