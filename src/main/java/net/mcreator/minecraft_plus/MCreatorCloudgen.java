@@ -13,6 +13,6 @@ public class MCreatorCloudgen extends minecraft_plus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One of this vanilla item smelts into one cloud block and gives 1.0 experience. The cloud
 		// holder must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, (int) (1)), new ItemStack(MCreatorCloud.block, (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(Items.field_151131_as, 1), new ItemStack(MCreatorCloud.block, 1), 1.0F);
 	}
 }

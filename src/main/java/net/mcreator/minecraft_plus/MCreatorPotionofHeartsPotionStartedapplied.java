@@ -18,15 +18,15 @@ return;
 Entity entity = (Entity) dependencies.get("entity");
 double Random = 0;
 // whole number from 0 to 9
-Random = (double) Math.floor(Math.random() * (double) 10);
+Random = Math.floor(Math.random() * 10);
 // Only rolls 0 to 3 make a call. Rolls 4 to 9, six chances in ten, leave the entity untouched.
-if ((Random) == (double) 0)
+if (Random == 0)
 entity.func_70097_a(DamageSource.field_76377_j, 0);
-if ((Random) == (double) 1)
+if (Random == 1)
 entity.func_70097_a(DamageSource.field_76377_j, -1);
-if ((Random) == (double) 2)
+if (Random == 2)
 entity.func_70097_a(DamageSource.field_76377_j, -2);
-if ((Random) == (double) 3)
+if (Random == 3)
 entity.func_70097_a(DamageSource.field_76377_j, -3);
 }
 }

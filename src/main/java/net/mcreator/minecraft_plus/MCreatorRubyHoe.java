@@ -23,7 +23,7 @@ public class MCreatorRubyHoe extends minecraft_plus.ModElement {
 		super(instance);
 		// Tool material: harvest level 1, 470 uses, efficiency 4f, damage 5f, enchantability 2.
 		instance.items.add(
-				() -> (Item) new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 1, 470, 4f, 5f, 2)) {
+				() -> new ItemHoe(EnumHelper.addToolMaterial("RUBYHOE", 1, 470, 4f, 5f, 2)) {
 					// Builds a new map on each call and returns only its key set. The stored 1 is
 					// never read, and the result is always just "hoe".
 					@Override

@@ -1,7 +1,5 @@
 package net.mcreator.minecraft_plus;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -24,7 +22,7 @@ public class MCreatorSteelIngot extends minecraft_plus.ModElement {
 		
 		// Added as a supplier, so the item is built when the mod drains its item list, not in this
 		// constructor.
-		instance.items.add((Supplier<Item>) () ->
+		instance.items.add(() ->
 				new ItemCustom()
 				);
 

@@ -20,6 +20,6 @@ return;
 Entity entity = (Entity) dependencies.get("entity");
 // Slowness I for 60 ticks; only living entities carry potion effects.
 if (entity instanceof EntityLivingBase)
-((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, (int) 60, (int) 0));
+((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 60, 0));
 }
 }

@@ -1,7 +1,5 @@
 package net.mcreator.minecraft_plus;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelVillager;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -38,7 +36,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -57,7 +54,7 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 		super(instance);
 		
 		// Tracked up to 64 blocks away, updated every tick, with velocity updates sent.
-		instance.entities.add((Supplier<EntityEntry>) () -> (EntityEntry) EntityEntryBuilder.create().entity(EntityCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				
 				.id(new ResourceLocation("minecraft_plus", "tribalvillager"), ENTITYID).name("tribalvillager")
 				.tracker(64, 1, true)
@@ -66,7 +63,7 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 		
 		// The projectile needs its own entry so the thrown javelin can be tracked and rendered on
 		// clients.
-		instance.entities.add((Supplier<EntityEntry>) () -> (EntityEntry) EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		instance.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("minecraft_plus", "entitybullettribalvillager"), ENTITYID_RANGED).name("entitybullettribalvillager")
 				.tracker(64, 1, true).build());
 				
@@ -78,8 +75,8 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 	    // "jungle_edge" has no namespace, so it resolves under the default minecraft one. The
 	    // rainforest biome must already be registered when init runs.
 	    Biome[] spawnBiomes = {
-	    		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("minecraft_plus:rainforest")),
-	    		(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))
+	    		Biome.field_185377_q.func_82594_a(new ResourceLocation("minecraft_plus:rainforest")),
+	    		Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))
 	      };
 	      // Spawn weight 14, groups of 3 to 30, in the ambient category.
 	      EntityRegistry.addSpawn(EntityCustom.class, 14, 3, 30, EnumCreatureType.AMBIENT, spawnBiomes);
@@ -110,7 +107,7 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorJavelin.block, (int) (1));
+						return new ItemStack(MCreatorJavelin.block, 1);
 					}
 				});
 	}
@@ -126,7 +123,7 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 			func_174805_g(true);
 			
 			// Lower numbers are higher priority.
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			
 			// hopefully have it not drown
@@ -146,7 +143,7 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 
 			// Shares priority 1 with wandering. It moves at 1.25, waits 20 ticks between shots,
 			// and fires within 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, (double) 1.25, 20, 10.0f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0f));
 		}
 		
 
@@ -163,25 +160,25 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back; its count of 1 has no effect here.
-			return new ItemStack(Items.field_151127_ba, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151127_ba, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name each call; the hurt sound is the evoker's, not the
 			// villager's.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.evocation_illager.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.villager.death"));
 		}
 
 		@Override // sound volume
@@ -199,19 +196,19 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 			if (this
 					.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_188791_g)
-						.func_111128_a((double) 1.1);
+						.func_111128_a(1.1);
 			
 			// movement speed
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			
 			// max health points
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20);
 			
 			// attack damage
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 	
@@ -227,15 +224,15 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = d0 - entityarrow.field_70163_u;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// Lift is 0.2 of the horizontal distance; a target 10 blocks away gives 2.0 extra
 			// height.
-			float f1 = MathHelper.func_76133_a((double) (d1 * d1 + d3 * d3)) * 0.2F;
+			float f1 = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F;
 			// Speed 1.6 with spread 12, then the arrow is added to the world.
-			entityarrow.func_70186_c(d1, d2 + (double) f1, d3, 1.6f, 12.0f);
+			entityarrow.func_70186_c(d1, d2 + f1, d3, 1.6f, 12.0f);
 			this.field_70170_p.func_72838_d(entityarrow);
 
 		}
@@ -249,7 +246,7 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorJavelin.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorJavelin.block, 1).func_77973_b(), 1);
 		}
 
 		

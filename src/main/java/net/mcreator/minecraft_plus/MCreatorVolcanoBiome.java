@@ -1,7 +1,6 @@
 package net.mcreator.minecraft_plus;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.world.biome.Biome;
@@ -23,7 +22,7 @@ public class MCreatorVolcanoBiome extends minecraft_plus.ModElement {
 	public MCreatorVolcanoBiome(minecraft_plus instance) {
 		super(instance);
 
-				instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+				instance.biomes.add(() -> new BiomeGenCustom());
 					
 		
 	}
@@ -34,8 +33,7 @@ public class MCreatorVolcanoBiome extends minecraft_plus.ModElement {
 		 */
 		@Override
 		public void init(FMLInitializationEvent event) {
-			BiomeDictionary.addTypes(biome,
-					new BiomeDictionary.Type[] { BiomeDictionary.Type.FOREST });
+			BiomeDictionary.addTypes(biome, BiomeDictionary.Type.FOREST);
 			BiomeManager.addSpawnBiome(biome);
 			// Enters the warm biome list with weight 9, and it is also allowed as a spawn biome.
 			BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 9));
