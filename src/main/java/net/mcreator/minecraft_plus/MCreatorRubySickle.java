@@ -22,10 +22,8 @@ public class MCreatorRubySickle extends minecraft_plus.ModElement {
 	public static final Item block = null;
 	public MCreatorRubySickle(minecraft_plus instance) {
 		super(instance);
-		// The empty anonymous body adds nothing to ItemToolCustom.
-		instance.items.add(() -> new ItemToolCustom() {
-			
-		}.func_77655_b("rubysickle").setRegistryName("rubysickle").func_77637_a(MCreatorMinecraftPlusTab.tab));
+		instance.items.add(() -> new ItemToolCustom().func_77655_b("rubysickle").setRegistryName("rubysickle")
+				.func_77637_a(MCreatorMinecraftPlusTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)

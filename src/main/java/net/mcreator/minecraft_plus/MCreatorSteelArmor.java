@@ -45,9 +45,6 @@ public class MCreatorSteelArmor extends minecraft_plus.ModElement {
 			// tick.
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
 				// The procedure receives only the "entity" key in this map.
 				HashMap $_dependencies = new HashMap();
 				$_dependencies.put("entity", entity);

@@ -159,8 +159,7 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// The stack is built only to read its item back; its count of 1 has no effect here.
-			return new ItemStack(Items.field_151127_ba, 1).func_77973_b();
+			return Items.field_151127_ba;
 		}
 
 		@Override
@@ -246,7 +245,7 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorJavelin.block, 1).func_77973_b(), 1);
+			func_145779_a(MCreatorJavelin.block, 1);
 		}
 
 		
