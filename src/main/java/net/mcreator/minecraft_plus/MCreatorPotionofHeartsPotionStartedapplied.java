@@ -16,17 +16,17 @@ System.err.println("Failed to load dependency entity for procedure MCreatorPotio
 return;
 }
 Entity entity = (Entity) dependencies.get("entity");
-double Random = 0;
+double random = 0;
 // whole number from 0 to 9
-Random = Math.floor(Math.random() * 10);
+random = Math.floor(Math.random() * 10);
 // Only rolls 0 to 3 make a call. Rolls 4 to 9, six chances in ten, leave the entity untouched.
-if (Random == 0)
+if (random == 0)
 entity.func_70097_a(DamageSource.field_76377_j, 0);
-if (Random == 1)
+if (random == 1)
 entity.func_70097_a(DamageSource.field_76377_j, -1);
-if (Random == 2)
+if (random == 2)
 entity.func_70097_a(DamageSource.field_76377_j, -2);
-if (Random == 3)
+if (random == 3)
 entity.func_70097_a(DamageSource.field_76377_j, -3);
 }
 }

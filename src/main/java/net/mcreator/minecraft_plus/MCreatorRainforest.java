@@ -138,43 +138,43 @@ public class MCreatorRainforest extends minecraft_plus.ModElement {
 		}
 
 		/**
-		 * Builds a trunk of i blocks, a canopy, vines and fruit. Returns false without placing
-		 * anything when the space or soil checks fail.
+		 * Builds a trunk of trunkHeight blocks, a canopy, vines and fruit. Returns false without
+		 * placing anything when the space or soil checks fail.
 		 */
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 			// Trunk height is 9, 10 or 11.
-			int i = rand.nextInt(3) + 9;
-			boolean flag = true;
-			// The tree spans y to y+i+1, so it must fit under the func_72800_K limit. For y=64 and
-			// i=10 the limit must be at least 75.
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
+			int trunkHeight = rand.nextInt(3) + 9;
+			boolean fits = true;
+			// The tree spans y to y+trunkHeight+1, so it must fit under the func_72800_K limit. For
+			// y=64 and trunkHeight=10 the limit must be at least 75.
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + trunkHeight + 1 <= worldIn.func_72800_K()) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + trunkHeight; ++y) {
 					// Check radius is 0 at the base row, 1 along the trunk and 2 in the top three
-					// rows. For y=64 and i=10 those top rows are j=73 to 75.
-					int k = 1;
-					if (j == position.func_177956_o()) {
-						k = 0;
+					// rows. For a base at 64 and trunkHeight=10 those top rows are y=73 to 75.
+					int checkRadius = 1;
+					if (y == position.func_177956_o()) {
+						checkRadius = 0;
 					}
-					if (j >= position.func_177956_o() + 1 + i - 2) {
-						k = 2;
+					if (y >= position.func_177956_o() + 1 + trunkHeight - 2) {
+						checkRadius = 2;
 					}
 					BlockPos.MutableBlockPos checkPos = new BlockPos.MutableBlockPos();
-					// Testing flag in both loop conditions stops the scan at the first blocked
+					// Testing fits in both loop conditions stops the scan at the first blocked
 					// position.
-					for (int i1 = position.func_177958_n() - k; i1 <= position.func_177958_n() + k && flag; ++i1) {
-						for (int j1 = position.func_177952_p() - k; j1 <= position.func_177952_p() + k && flag; ++j1) {
-							if (j >= 0 && j < worldIn.func_72800_K()) {
-								if (!this.isReplaceable(worldIn, checkPos.func_181079_c(i1, j, j1))) {
-									flag = false;
+					for (int x = position.func_177958_n() - checkRadius; x <= position.func_177958_n() + checkRadius && fits; ++x) {
+						for (int z = position.func_177952_p() - checkRadius; z <= position.func_177952_p() + checkRadius && fits; ++z) {
+							if (y >= 0 && y < worldIn.func_72800_K()) {
+								if (!this.isReplaceable(worldIn, checkPos.func_181079_c(x, y, z))) {
+									fits = false;
 								}
 							} else {
-								flag = false;
+								fits = false;
 							}
 						}
 					}
 				}
 				// both blocks below the sapling must be grass or dirt
-				if (!flag) {
+				if (!fits) {
 					return false;
 				} else if ((worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c()
 						== Blocks.field_150349_c.func_176223_P().func_177230_c()
@@ -184,16 +184,17 @@ public class MCreatorRainforest extends minecraft_plus.ModElement {
 								== Blocks.field_150349_c.func_176223_P().func_177230_c()
 						|| worldIn.func_180495_p(position.func_177982_a(0, -2, 0)).func_177230_c()
 								== Blocks.field_150346_d.func_176223_P().func_177230_c())) {
-					IBlockState soil = worldIn.func_180495_p(position.func_177977_b());
-					if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
-						soil.func_177230_c().onPlantGrow(soil, worldIn, position.func_177977_b(), position);
+					IBlockState state = worldIn.func_180495_p(position.func_177977_b());
+					if (position.func_177956_o() < worldIn.func_72800_K() - trunkHeight - 1) {
+						state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
 						int leafLayers = 3;
 						int leafStart = 0;
-						// The first canopy has four layers, y+i-3 to y+i. Because yOffset/2 rounds
-						// toward zero, offsets -3, -2, -1 and 0 give radii 2, 2, 1 and 1.
-						for (int y = position.func_177956_o() - 3 + i; y <= position.func_177956_o() + i;
+						// The first canopy has four layers, y+trunkHeight-3 to y+trunkHeight. Because
+						// yOffset/2 rounds toward zero, offsets -3, -2, -1 and 0 give radii 2, 2, 1
+						// and 1.
+						for (int y = position.func_177956_o() - 3 + trunkHeight; y <= position.func_177956_o() + trunkHeight;
 								++y) {
-							int yOffset = y - (position.func_177956_o() + i);
+							int yOffset = y - (position.func_177956_o() + trunkHeight);
 							int radius = 1 - yOffset / 2;
 							for (int x = position.func_177958_n() - radius;
 									x <= position.func_177958_n() + radius; ++x) {
@@ -206,16 +207,16 @@ public class MCreatorRainforest extends minecraft_plus.ModElement {
 									if (Math.abs(dx) != radius || Math.abs(dz) != radius
 											|| rand.nextInt(2) != 0 && yOffset != 0) {
 										BlockPos pos = new BlockPos(x, y, z);
-										soil = worldIn.func_180495_p(pos);
+										state = worldIn.func_180495_p(pos);
 										// Only air, leaves and the two listed blocks are
 										// overwritten. Any other block inside the canopy stays in
 										// place.
-										if (soil.func_177230_c().isAir(soil, worldIn, pos) || soil.func_177230_c()
-												.isLeaves(soil, worldIn, pos)
-												|| soil.func_177230_c() == Blocks.field_150362_t
+										if (state.func_177230_c().isAir(state, worldIn, pos) || state.func_177230_c()
+												.isLeaves(state, worldIn, pos)
+												|| state.func_177230_c() == Blocks.field_150362_t
 														.func_176203_a(3)
 														.func_177230_c()
-												|| soil.func_177230_c() == Blocks.field_150361_u.func_176203_a(0)
+												|| state.func_177230_c() == Blocks.field_150361_u.func_176203_a(0)
 														.func_177230_c()) {
 											this.func_175903_a(worldIn, pos,
 													Blocks.field_150361_u.func_176203_a(0));
@@ -225,15 +226,15 @@ public class MCreatorRainforest extends minecraft_plus.ModElement {
 							}
 						}
 
-						// The trunk fills heights 0 to i-1, so the top canopy layer at y+i sits
-						// one block above it.
-						for (int height = 0; height < i; ++height) {
+						// The trunk fills heights 0 to trunkHeight-1, so the top canopy layer at
+						// y+trunkHeight sits one block above it.
+						for (int height = 0; height < trunkHeight; ++height) {
 							BlockPos upN = position.func_177981_b(height);
-							soil = worldIn.func_180495_p(upN);
-							if (soil.func_177230_c().isAir(soil, worldIn, upN)
-									|| soil.func_177230_c().isLeaves(soil, worldIn, upN) || soil
+							state = worldIn.func_180495_p(upN);
+							if (state.func_177230_c().isAir(state, worldIn, upN)
+									|| state.func_177230_c().isLeaves(state, worldIn, upN) || state
 											.func_177230_c() == Blocks.field_150362_t.func_176203_a(3).func_177230_c()
-									|| soil.func_177230_c() == Blocks.field_150361_u.func_176203_a(0)
+									|| state.func_177230_c() == Blocks.field_150361_u.func_176203_a(0)
 											.func_177230_c()) {
 								this.func_175903_a(worldIn, position.func_177981_b(height),
 										Blocks.field_150364_r.func_176203_a(3));
@@ -263,8 +264,8 @@ public class MCreatorRainforest extends minecraft_plus.ModElement {
 						// The second pass uses radii 3, 3, 2 and 2, one wider than the first
 						// canopy, so every leaf placed above is visited.
 						for (int y =
-								position.func_177956_o() - 3 + i; y <= position.func_177956_o() + i; ++y) {
-							int yOffset = y - (position.func_177956_o() + i);
+								position.func_177956_o() - 3 + trunkHeight; y <= position.func_177956_o() + trunkHeight; ++y) {
+							int yOffset = y - (position.func_177956_o() + trunkHeight);
 							int radius = 2 - yOffset / 2;
 							BlockPos.MutableBlockPos leafPos = new BlockPos.MutableBlockPos();
 							for (int x = position.func_177958_n() - radius; x <= position
@@ -273,47 +274,48 @@ public class MCreatorRainforest extends minecraft_plus.ModElement {
 										position.func_177952_p() - radius; z <= position.func_177952_p()
 												+ radius; ++z) {
 									leafPos.func_181079_c(x, y, z);
-									soil = worldIn.func_180495_p(leafPos);
+									state = worldIn.func_180495_p(leafPos);
 									// Each air neighbour of a leaf block gets a hanging vine with
 									// a 1 in 4 chance.
-									if (soil.func_177230_c().isLeaves(soil, worldIn, leafPos)
-											|| soil.func_177230_c() == Blocks.field_150361_u.func_176203_a(0)
+									if (state.func_177230_c().isLeaves(state, worldIn, leafPos)
+											|| state.func_177230_c() == Blocks.field_150361_u.func_176203_a(0)
 													.func_177230_c()) {
-										BlockPos blockpos1 = leafPos.func_177976_e();
-										BlockPos blockpos2 = leafPos.func_177974_f();
-										BlockPos blockpos3 = leafPos.func_177978_c();
-										BlockPos blockpos4 = leafPos.func_177968_d();
-										if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos1)) {
-											this.addHangingVine(worldIn, blockpos1);
+										BlockPos west = leafPos.func_177976_e();
+										BlockPos east = leafPos.func_177974_f();
+										BlockPos north = leafPos.func_177978_c();
+										BlockPos south = leafPos.func_177968_d();
+										if (rand.nextInt(4) == 0 && worldIn.func_175623_d(west)) {
+											this.addHangingVine(worldIn, west);
 										}
-										if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2)) {
-											this.addHangingVine(worldIn, blockpos2);
+										if (rand.nextInt(4) == 0 && worldIn.func_175623_d(east)) {
+											this.addHangingVine(worldIn, east);
 										}
-										if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos3)) {
-											this.addHangingVine(worldIn, blockpos3);
+										if (rand.nextInt(4) == 0 && worldIn.func_175623_d(north)) {
+											this.addHangingVine(worldIn, north);
 										}
-										if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos4)) {
-											this.addHangingVine(worldIn, blockpos4);
+										if (rand.nextInt(4) == 0 && worldIn.func_175623_d(south)) {
+											this.addHangingVine(worldIn, south);
 										}
 									}
 								}
 							}
 						}
 
-						// i is always 9 to 11 here, so only the 1 in 5 roll decides whether fruit
-						// is placed.
-						if (rand.nextInt(5) == 0 && i > 5) {
+						// trunkHeight is always 9 to 11 here, so only the 1 in 5 roll decides whether
+						// fruit is placed.
+						if (rand.nextInt(5) == 0 && trunkHeight > 5) {
 							for (int layer = 0; layer < 2; ++layer) {
 								Iterator<EnumFacing> facings = EnumFacing.Plane.HORIZONTAL.iterator();
 								while (facings.hasNext()) {
 									EnumFacing facing = facings.next();
 									// Chance per side is 1 in 4 on the lower layer and 1 in 3 on
 									// the upper one. Fruit goes one block out on the side opposite
-									// facing, at heights i-5 and i-4; for i=10 that is 5 and 6.
+									// facing, at heights trunkHeight-5 and trunkHeight-4; for
+									// trunkHeight=10 that is 5 and 6.
 									if (rand.nextInt(4 - layer) == 0) {
 										EnumFacing opposite = facing.func_176734_d();
 										this.placeFruits(worldIn, rand.nextInt(3), position.func_177982_a(
-												opposite.func_82601_c(), i - 5 + layer, opposite.func_82599_e()),
+												opposite.func_82601_c(), trunkHeight - 5 + layer, opposite.func_82599_e()),
 												facing);
 									}
 								}

@@ -41,54 +41,54 @@ public class MCreatorRubySickle extends minecraft_plus.ModElement {
 		 * Gives 5.5 for every listed block and 0 for all others. Every match returns the same
 		 * value, so the order of the checks does not change the result.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// The first two checks need both the block and its metadata to match the stored state.
 			IBlockState require = Blocks.field_150329_H.func_176203_a(1);
 			try {
-			if (par2Block.func_177230_c() == require.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == require.func_177230_c().func_176201_c(require))
+			if (state.func_177230_c() == require.func_177230_c() && state.func_177230_c().func_176201_c(state) == require.func_177230_c().func_176201_c(require))
 				return 5.5f;
 			} catch (Exception e) {
-				if (par2Block.func_177230_c() == require.func_177230_c())
+				if (state.func_177230_c() == require.func_177230_c())
 					return 5.5f;
 			}
 			require = Blocks.field_150398_cm.func_176203_a(2);
 			try {
-			if (par2Block.func_177230_c() == require.func_177230_c() && par2Block.func_177230_c().func_176201_c(par2Block) == require.func_177230_c().func_176201_c(require))
+			if (state.func_177230_c() == require.func_177230_c() && state.func_177230_c().func_176201_c(state) == require.func_177230_c().func_176201_c(require))
 				return 5.5f;
 			} catch (Exception e) {
-				if (par2Block.func_177230_c() == require.func_177230_c())
+				if (state.func_177230_c() == require.func_177230_c())
 					return 5.5f;
 			}
 			// From here on, any state of the block matches, whatever its metadata.
 			require = Blocks.field_150362_t.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 5.5f;
 			require = Blocks.field_150399_cn.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 5.5f;
 			require = Blocks.field_150397_co.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 5.5f;
 			require = Blocks.field_150464_aj.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 5.5f;
 			require = Blocks.field_185773_cZ.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 5.5f;
 			require = Blocks.field_150394_bc.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 5.5f;
 			require = Blocks.field_150393_bb.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 5.5f;
 			require = Blocks.field_150459_bM.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 5.5f;
 			require = Blocks.field_150469_bN.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 5.5f;
 			require = Blocks.field_150349_c.func_176223_P();
-			if (par2Block.func_177230_c() == require.func_177230_c())
+			if (state.func_177230_c() == require.func_177230_c())
 				return 5.5f;
 			// Every block not listed above gets 0.
 			return 0;
@@ -104,11 +104,11 @@ public class MCreatorRubySickle extends minecraft_plus.ModElement {
 		}
 
 		/**
-		 * Each call takes 2 from the stack, charged to entity2 rather than entity.
+		 * Each call takes 2 from the stack, charged to the attacker rather than the target.
 		 */
 		@Override
-		public boolean func_77644_a(ItemStack stack, EntityLivingBase entity, EntityLivingBase entity2) {
-			stack.func_77972_a(2, entity2);
+		public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+			stack.func_77972_a(2, attacker);
 			return true;
 		}
 
