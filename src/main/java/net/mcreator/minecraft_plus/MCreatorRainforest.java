@@ -187,8 +187,6 @@ public class MCreatorRainforest extends minecraft_plus.ModElement {
 					IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 					if (position.func_177956_o() < worldIn.func_72800_K() - trunkHeight - 1) {
 						state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-						int leafLayers = 3;
-						int leafStart = 0;
 						// The first canopy has four layers, y+trunkHeight-3 to y+trunkHeight. Because
 						// yOffset/2 rounds toward zero, offsets -3, -2, -1 and 0 give radii 2, 2, 1
 						// and 1.
