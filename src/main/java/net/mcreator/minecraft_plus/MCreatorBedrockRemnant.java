@@ -17,7 +17,7 @@ public class MCreatorBedrockRemnant extends minecraft_plus.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("minecraft_plus:bedrockremnant")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorBedrockRemnant(minecraft_plus instance) {
 		super(instance);
 		// The supplier defers building the item until the mod registers its items.
@@ -26,7 +26,7 @@ public class MCreatorBedrockRemnant extends minecraft_plus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraft_plus:bedrockremnant", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraft_plus:bedrockremnant", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

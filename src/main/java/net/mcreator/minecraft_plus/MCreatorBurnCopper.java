@@ -12,6 +12,6 @@ public class MCreatorBurnCopper extends minecraft_plus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One copper ore smelts into one copper and gives 1.0 experience. Both holders must
 		// already be filled when init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1), new ItemStack(MCreatorCopper.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1), new ItemStack(MCreatorCopper.item, 1), 1.0F);
 	}
 }

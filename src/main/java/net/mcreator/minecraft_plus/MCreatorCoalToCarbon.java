@@ -13,6 +13,6 @@ public class MCreatorCoalToCarbon extends minecraft_plus.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One of this vanilla item smelts into one carbon and gives 1.0 experience. The carbon
 		// holder must be filled by init.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, 1), new ItemStack(MCreatorCarbon.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151044_h, 1), new ItemStack(MCreatorCarbon.item, 1), 1.0F);
 	}
 }

@@ -16,7 +16,7 @@ public class MCreatorCopper extends minecraft_plus.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("minecraft_plus:copper")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCopper(minecraft_plus instance) {
 		super(instance);
 		// The supplier runs during the mod's item registration, not here.
@@ -25,7 +25,7 @@ public class MCreatorCopper extends minecraft_plus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraft_plus:copper", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraft_plus:copper", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

@@ -16,7 +16,7 @@ public class MCreatorGoldWireItem extends minecraft_plus.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("minecraft_plus:goldwireitem")
 
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorGoldWireItem(minecraft_plus instance) {
 		super(instance);
 		// The item is created only when the mod's item registration calls this supplier.
@@ -25,7 +25,7 @@ public class MCreatorGoldWireItem extends minecraft_plus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraft_plus:goldwireitem", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraft_plus:goldwireitem", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

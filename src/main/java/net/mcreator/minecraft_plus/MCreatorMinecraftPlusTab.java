@@ -18,7 +18,7 @@ public class MCreatorMinecraftPlusTab extends minecraft_plus.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorRuby.block, 1);
+			return new ItemStack(MCreatorRuby.item, 1);
 		}
 	};
 }

@@ -17,7 +17,7 @@ public class MCreatorRuby extends minecraft_plus.ModElement {
 	 * after item registration.
 	 */
 	@GameRegistry.ObjectHolder("minecraft_plus:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRuby(minecraft_plus instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class MCreatorRuby extends minecraft_plus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraft_plus:ruby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraft_plus:ruby", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

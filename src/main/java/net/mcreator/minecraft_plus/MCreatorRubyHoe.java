@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorRubyHoe extends minecraft_plus.ModElement {
 
 	@GameRegistry.ObjectHolder("minecraft_plus:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorRubyHoe(minecraft_plus instance) {
 		super(instance);
@@ -39,7 +39,7 @@ public class MCreatorRubyHoe extends minecraft_plus.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraft_plus:rubyhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraft_plus:rubyhoe", "inventory"));
 	}
 
 }

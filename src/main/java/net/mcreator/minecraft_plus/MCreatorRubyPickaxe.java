@@ -23,7 +23,7 @@ public class MCreatorRubyPickaxe extends minecraft_plus.ModElement {
 	 * Forge fills this field from the registry after registration, so it stays null until then.
 	 */
 	@GameRegistry.ObjectHolder("minecraft_plus:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyPickaxe(minecraft_plus instance) {
 		super(instance);
 		// Each run of this supplier creates another tool material under the same name
@@ -43,6 +43,6 @@ public class MCreatorRubyPickaxe extends minecraft_plus.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Reads the holder field, so this must run after item registration has filled it.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraft_plus:rubypickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraft_plus:rubypickaxe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorRubyShovel extends minecraft_plus.ModElement {
 	 * Forge fills this field from the registry after registration, so it is null before then.
 	 */
 	@GameRegistry.ObjectHolder("minecraft_plus:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubyShovel(minecraft_plus instance) {
 		super(instance);
 		// Each run of this supplier adds a new "RUBYSHOVEL" tool material.
@@ -41,6 +41,6 @@ public class MCreatorRubyShovel extends minecraft_plus.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Relies on the filled holder field, so this runs after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraft_plus:rubyshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraft_plus:rubyshovel", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class MCreatorRubySickle extends minecraft_plus.ModElement {
 	@GameRegistry.ObjectHolder("minecraft_plus:rubysickle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubySickle(minecraft_plus instance) {
 		super(instance);
 		instance.items.add(() -> new ItemToolCustom().func_77655_b("rubysickle").setRegistryName("rubysickle")
@@ -30,7 +30,7 @@ public class MCreatorRubySickle extends minecraft_plus.ModElement {
 	
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraft_plus:rubysickle", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraft_plus:rubysickle", "inventory"));
 	}
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {

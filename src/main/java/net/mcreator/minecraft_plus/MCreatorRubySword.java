@@ -22,7 +22,7 @@ public class MCreatorRubySword extends minecraft_plus.ModElement {
 	 * Forge fills this field after registration; before that it is null.
 	 */
 	@GameRegistry.ObjectHolder("minecraft_plus:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorRubySword(minecraft_plus instance) {
 		super(instance);
 		// A fresh "RUBYSWORD" material is created every time this supplier runs.
@@ -41,6 +41,6 @@ public class MCreatorRubySword extends minecraft_plus.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Needs the holder field filled, so this runs after registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraft_plus:rubysword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraft_plus:rubysword", "inventory"));
 	}
 }

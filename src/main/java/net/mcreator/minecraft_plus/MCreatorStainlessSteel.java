@@ -18,7 +18,7 @@ public class MCreatorStainlessSteel extends minecraft_plus.ModElement {
 	 * This field is null until Forge fills it after item registration.
 	 */
 	@GameRegistry.ObjectHolder("minecraft_plus:stainlesssteel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorStainlessSteel(minecraft_plus instance) {
 		super(instance);
 		instance.items.add(() -> new ItemCustom());
@@ -28,7 +28,7 @@ public class MCreatorStainlessSteel extends minecraft_plus.ModElement {
 	
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("minecraft_plus:stainlesssteel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("minecraft_plus:stainlesssteel", "inventory"));
 	}
 	/**
 	 * Sets all item properties in its constructor, including the registry name and tab.

@@ -15,7 +15,7 @@ public class MCreatorSteelIngot extends minecraft_plus.ModElement {
 	 * Filled in by the registry after the item named here is registered, and null until then.
 	 */
 	@GameRegistry.ObjectHolder("minecraft_plus:steelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSteelIngot(minecraft_plus instance) {
 		super(instance);
@@ -31,7 +31,7 @@ public class MCreatorSteelIngot extends minecraft_plus.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("minecraft_plus:steelingot", "inventory"));
 	}
 	

@@ -107,7 +107,7 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 						Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorJavelin.block, 1);
+						return new ItemStack(MCreatorJavelin.item, 1);
 					}
 				});
 	}
@@ -245,7 +245,7 @@ public class MCreatorTribalVillager extends minecraft_plus.ModElement {
 		}
 
 		protected void dropRareDrop(int looting) {
-			func_145779_a(MCreatorJavelin.block, 1);
+			func_145779_a(MCreatorJavelin.item, 1);
 		}
 
 		

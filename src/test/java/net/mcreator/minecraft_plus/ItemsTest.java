@@ -72,7 +72,7 @@ public class ItemsTest {
 
 	@Test
 	public void creativeTabShowsTheRubyAndHoldsTheItemsButThePickaxeAndSteelArmour() {
-		assertSame(MCreatorRuby.block, MCreatorMinecraftPlusTab.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorRuby.item, MCreatorMinecraftPlusTab.tab.func_78016_d().func_77973_b());
 		for (Item item : modItems()) {
 			String path = item.getRegistryName().func_110623_a();
 			CreativeTabs expected = path.equals("rubypickaxe") ? CreativeTabs.field_78040_i
@@ -83,19 +83,19 @@ public class ItemsTest {
 
 	@Test
 	public void materialsHaveTheirNamesStackSizesAndGlint() {
-		for (Item item : Arrays.asList(MCreatorRuby.block, MCreatorCopper.block, MCreatorCarbon.block, MCreatorGoldWireItem.block,
-				MCreatorBedrockRemnant.block, MCreatorStainlessSteel.block, MCreatorSteelIngot.block, MCreatorJavelin.block,
-				MCreatorBurningJavelin.block)) {
+		for (Item item : Arrays.asList(MCreatorRuby.item, MCreatorCopper.item, MCreatorCarbon.item, MCreatorGoldWireItem.item,
+				MCreatorBedrockRemnant.item, MCreatorStainlessSteel.item, MCreatorSteelIngot.item, MCreatorJavelin.item,
+				MCreatorBurningJavelin.item)) {
 			assertEquals("item." + item.getRegistryName().func_110623_a(), item.func_77658_a());
-			assertEquals(item == MCreatorRuby.block ? 63 : 64, item.func_77639_j());
-			assertEquals(item == MCreatorStainlessSteel.block, item.func_77636_d(new ItemStack(item, 1)));
+			assertEquals(item == MCreatorRuby.item ? 63 : 64, item.func_77639_j());
+			assertEquals(item == MCreatorStainlessSteel.item, item.func_77636_d(new ItemStack(item, 1)));
 		}
 	}
 
 	@Test
 	public void rubyToolsKeepTheirMaterialsAndToolClasses() {
-		Object[][] tools = { { MCreatorRubySword.block, "sword", 2, 460, 4f, 1.5f, 2 }, { MCreatorRubyPickaxe.block, "pickaxe", 2, 476, 6.5f, 1f, 20 },
-				{ MCreatorRubyShovel.block, "spade", 2, 430, 5.5f, 1f, 20 }, { MCreatorRubyHoe.block, "hoe", 1, 470, 4f, 5f, 2 } };
+		Object[][] tools = { { MCreatorRubySword.item, "sword", 2, 460, 4f, 1.5f, 2 }, { MCreatorRubyPickaxe.item, "pickaxe", 2, 476, 6.5f, 1f, 20 },
+				{ MCreatorRubyShovel.item, "spade", 2, 430, 5.5f, 1f, 20 }, { MCreatorRubyHoe.item, "hoe", 1, 470, 4f, 5f, 2 } };
 		for (Object[] tool : tools) {
 			ItemTool item = (ItemTool) tool[0];
 			Item.ToolMaterial material = item.toolMaterial;
@@ -109,7 +109,7 @@ public class ItemsTest {
 
 	@Test
 	public void rubySickleCutsPlantsAndWearsOnUse() {
-		Item sickle = MCreatorRubySickle.block;
+		Item sickle = MCreatorRubySickle.item;
 		assertEquals(Arrays.asList(475, 1, 21, true), Arrays.asList(sickle.func_77612_l(), sickle.func_77639_j(), sickle.func_77619_b(), sickle.func_77662_d()));
 		ItemStack stack = new ItemStack(sickle, 1);
 		assertEquals(5.5f, sickle.func_150893_a(stack, Blocks.field_150329_H.func_176203_a(1)), 0);
@@ -160,8 +160,8 @@ public class ItemsTest {
 	@Test
 	public void furnaceSmeltsCopperOreWaterAndCoal() {
 		FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
-		Item[][] recipes = { { Item.func_150898_a(MCreatorCopperOre.block), MCreatorCopper.block },
-				{ Items.field_151131_as, Item.func_150898_a(MCreatorCloud.block) }, { Items.field_151044_h, MCreatorCarbon.block } };
+		Item[][] recipes = { { Item.func_150898_a(MCreatorCopperOre.block), MCreatorCopper.item },
+				{ Items.field_151131_as, Item.func_150898_a(MCreatorCloud.block) }, { Items.field_151044_h, MCreatorCarbon.item } };
 		for (Item[] recipe : recipes) {
 			ItemStack result = furnace.func_151395_a(new ItemStack(recipe[0], 1));
 			assertSame(recipe[1], result.func_77973_b());
@@ -172,7 +172,7 @@ public class ItemsTest {
 
 	@Test
 	public void burningJavelinBurnsThirteenTicks() {
-		assertEquals(13, GameRegistry.getFuelValue(new ItemStack(MCreatorBurningJavelin.block, 5)));
+		assertEquals(13, GameRegistry.getFuelValue(new ItemStack(MCreatorBurningJavelin.item, 5)));
 	}
 
 	@Test
@@ -212,11 +212,11 @@ public class ItemsTest {
 
 	@Test
 	public void branchesOutsideTheJobsGiveNothing() {
-		Item sickle = MCreatorRubySickle.block;
+		Item sickle = MCreatorRubySickle.item;
 		assertEquals(0f, sickle.func_150893_a(new ItemStack(sickle, 1), Blocks.field_150348_b.func_176223_P()), 0);
 		assertEquals("Failed to load dependency entity for procedure MCreatorSteelSlowness!",
 				err(() -> MCreatorSteelSlowness.executeProcedure(new HashMap<>())));
-		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorJavelin.block, 1)));
-		assertNull(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorJavelin.block, 1)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(MCreatorJavelin.item, 1)));
+		assertNull(FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(MCreatorJavelin.item, 1)));
 	}
 }

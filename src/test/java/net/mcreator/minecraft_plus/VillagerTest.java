@@ -120,7 +120,7 @@ public class VillagerTest {
 		villager.func_70628_a(false, 39);
 		villager.func_70628_a(true, 39);
 		assertEquals(1, world.field_72996_f.stream()
-				.filter(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == MCreatorJavelin.block).count());
+				.filter(e -> e instanceof EntityItem && ((EntityItem) e).func_92059_d().func_77973_b() == MCreatorJavelin.item).count());
 	}
 
 	@Test
@@ -136,7 +136,7 @@ public class VillagerTest {
 		@SuppressWarnings("unchecked")
 		RenderSnowball<MCreatorTribalVillager.EntityArrowCustom> javelin = (RenderSnowball<MCreatorTribalVillager.EntityArrowCustom>) Minecraft
 				.func_71410_x().func_175598_ae().field_78729_o.get(MCreatorTribalVillager.EntityArrowCustom.class);
-		assertSame(MCreatorJavelin.block, javelin.func_177082_d(new MCreatorTribalVillager.EntityArrowCustom(world)).func_77973_b());
+		assertSame(MCreatorJavelin.item, javelin.func_177082_d(new MCreatorTribalVillager.EntityArrowCustom(world)).func_77973_b());
 	}
 
 	@Test
