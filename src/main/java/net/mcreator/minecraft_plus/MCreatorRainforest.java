@@ -227,10 +227,10 @@ public class MCreatorRainforest extends minecraft_plus.ModElement {
 						// The trunk fills heights 0 to trunkHeight-1, so the top canopy layer at
 						// y+trunkHeight sits one block above it.
 						for (int height = 0; height < trunkHeight; ++height) {
-							BlockPos upN = position.func_177981_b(height);
-							state = worldIn.func_180495_p(upN);
-							if (state.func_177230_c().isAir(state, worldIn, upN)
-									|| state.func_177230_c().isLeaves(state, worldIn, upN) || state
+							BlockPos trunkPos = position.func_177981_b(height);
+							state = worldIn.func_180495_p(trunkPos);
+							if (state.func_177230_c().isAir(state, worldIn, trunkPos)
+									|| state.func_177230_c().isLeaves(state, worldIn, trunkPos) || state
 											.func_177230_c() == Blocks.field_150362_t.func_176203_a(3).func_177230_c()
 									|| state.func_177230_c() == Blocks.field_150361_u.func_176203_a(0)
 											.func_177230_c()) {
