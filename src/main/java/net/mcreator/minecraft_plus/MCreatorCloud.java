@@ -4,7 +4,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.IProperty;
 import net.minecraft.block.properties.PropertyDirection;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
@@ -69,7 +68,7 @@ public class MCreatorCloud extends minecraft_plus.ModElement {
 
 		protected BlockStateContainer func_180661_e() {
 			// FACING is the only property, so the states of this block differ only in direction.
-			return new BlockStateContainer(this, new IProperty[]{FACING});
+			return new BlockStateContainer(this, FACING);
 		}
 
 		/**
