@@ -234,7 +234,7 @@ public class MCreatorRainforest extends minecraft_plus.ModElement {
 											.func_177230_c() == Blocks.field_150362_t.func_176203_a(3).func_177230_c()
 									|| state.func_177230_c() == Blocks.field_150361_u.func_176203_a(0)
 											.func_177230_c()) {
-								this.func_175903_a(worldIn, position.func_177981_b(height),
+								this.func_175903_a(worldIn, trunkPos,
 										Blocks.field_150364_r.func_176203_a(3));
 								// The base block gets no side vines. Above it, each side gets a
 								// vine with a 2 in 3 chance when that spot is air.
